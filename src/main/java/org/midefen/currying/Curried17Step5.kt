@@ -1,0 +1,13 @@
+package org.midefen.currying
+
+// One step of the curried chain: keeps the fifth argument and hands the next one on
+internal class Curried17Step5(private val outer: Curried17Step4, private val arg5: Any?) : (Any?) -> Any? {
+
+    override operator fun invoke(arg: Any?): Any? = nextStep(arg)
+
+    /**
+     * The sixth argument goes to NamespaceCurriedClosure17x1x1x1x1x1x1, not a Curried17Step6
+     * class.
+     */
+    fun nextStep(arg6: Any?): (Any?) -> Any? = NamespaceCurriedClosure17x1x1x1x1x1x1(this, arg6)
+}

@@ -1,0 +1,13 @@
+package org.midefen.currying
+
+// One step of the curried chain: keeps the first argument and hands the next one on
+internal class NamespaceCurriedClosure17x1(private val outer: Curried17, private val arg1: Any?) : (Any?) -> Any? {
+
+    /**
+     * Calling this step does nothing but pass the argument to nextStep, so each call adds one
+     * link.
+     */
+    override operator fun invoke(arg: Any?): Any? = nextStep(arg)
+
+    fun nextStep(arg2: Any?): (Any?) -> Any? = Curried17Step2(this, arg2)
+}
