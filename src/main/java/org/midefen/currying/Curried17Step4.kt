@@ -1,7 +1,7 @@
 package org.midefen.currying
 
 // One step of the curried chain: keeps the fourth argument and hands the next one on
-internal class Curried17Step4(private val outer: Curried17Step3, private val arg4: Any?) : (Any?) -> Any? {
+internal class Curried17Step4(val outer: Curried17Step3, val arg4: Any?) : (Any?) -> Any? {
 
     /**
      * Calling returns a new link keeping this one as outer; no argument is checked.

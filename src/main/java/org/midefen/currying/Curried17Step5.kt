@@ -1,7 +1,7 @@
 package org.midefen.currying
 
 // One step of the curried chain: keeps the fifth argument and hands the next one on
-internal class Curried17Step5(private val outer: Curried17Step4, private val arg5: Any?) : (Any?) -> Any? {
+internal class Curried17Step5(val outer: Curried17Step4, val arg5: Any?) : (Any?) -> Any? {
 
     override operator fun invoke(arg: Any?): Any? = nextStep(arg)
 
