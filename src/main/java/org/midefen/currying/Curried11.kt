@@ -7,5 +7,5 @@ internal class Curried11(val function: (List<Any?>) -> Any?): Lambda<Any?>(1), F
     /**
      * The last link reads the function from here once all thirteen arguments have arrived.
      */
-    public override fun invoke(t1: Any?): Function1<Any?, Any?> = NamespaceCurriedClosure21x1x1x1x1x1x1x1x1x1x1x1x1(this, t1)
+    public override fun invoke(t1: Any?): Function1<Any?, Any?> = Curried12(this, t1)
 }

@@ -17,8 +17,8 @@ internal class NamespaceCurriedClosure17x1x1x1x1x1x1(val outer: Curried17Step5, 
         val curried15 = curried16.parent
         val curried14 = curried15.parent
         val curried13 = curried14.parent
-        val closure21 = curried13.parent
-        return closure21.parent.function(listOf(closure21.arg, curried13.arg, curried14.arg, curried15.arg, curried16.arg,
+        val curried12 = curried13.parent
+        return curried12.parent.function(listOf(curried12.arg, curried13.arg, curried14.arg, curried15.arg, curried16.arg,
             curried17.arg, closure17.arg1, step2.arg2, step3.arg3, step4.arg4, step5.arg5, arg6, arg))
     }
 }
