@@ -8,5 +8,5 @@ internal class Curried17(val parent: Curried16, val arg: Any?): Lambda<Any?>(1),
      * Each call builds a fresh link, so one partially applied step can be reused for several
      * branches.
      */
-    public override fun invoke(t1: Any?): Function1<Any?, Any?> = NamespaceCurriedClosure17x1(this, t1)
+    public override fun invoke(t1: Any?): Function1<Any?, Any?> = Curried17Step1(this, t1)
 }

@@ -6,8 +6,8 @@ internal class Curried17Step5(val outer: Curried17Step4, val arg5: Any?) : (Any?
     override operator fun invoke(arg: Any?): Any? = nextStep(arg)
 
     /**
-     * The sixth argument goes to NamespaceCurriedClosure17x1x1x1x1x1x1, not a Curried17Step6
-     * class.
+     * The sixth argument goes to Curried17Step6, the last step, which runs the function on the
+     * next one.
      */
-    fun nextStep(arg6: Any?): (Any?) -> Any? = NamespaceCurriedClosure17x1x1x1x1x1x1(this, arg6)
+    fun nextStep(arg6: Any?): (Any?) -> Any? = Curried17Step6(this, arg6)
 }

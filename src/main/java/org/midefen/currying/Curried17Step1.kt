@@ -1,7 +1,7 @@
 package org.midefen.currying
 
 // One step of the curried chain: keeps the first argument and hands the next one on
-internal class NamespaceCurriedClosure17x1(val outer: Curried17, val arg1: Any?) : (Any?) -> Any? {
+internal class Curried17Step1(val outer: Curried17, val arg1: Any?) : (Any?) -> Any? {
 
     /**
      * Calling this step does nothing but pass the argument to nextStep, so each call adds one
